@@ -43,7 +43,7 @@ public class DontCutTripwire {
                 // 将绊线设置为拆除状态
                 event.getWorld().m_7731_(
                     event.getPos(),
-                    (BlockState)state.m_61124_(TripWireBlock.f_57592_, true),
+                    state.m_61124_(TripWireBlock.f_57592_, true),
                     0x03  // 更新邻居并同步到客户端
                 );
 
